@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class UrlMessageSenderTest {
 	@Test
-	public void sendStopsAtFirstUrlThatEchoes() throws Exception {
+	public void sendFallsBackToNextUrl() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			byte[] body = exchange.getRequestBody().readAllBytes();
