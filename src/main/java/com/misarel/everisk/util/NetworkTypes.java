@@ -16,7 +16,7 @@ public final class NetworkTypes {
 			conn.setRequestMethod("POST");
 			conn.setDoOutput(true);
 			conn.getOutputStream().write(data);
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				return false;
 			}
 			msg.setResponseData(conn.getInputStream().readAllBytes());
